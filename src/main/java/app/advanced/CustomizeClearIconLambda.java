@@ -1,0 +1,33 @@
+package app.advanced;
+
+import app.animation.offset.j2_2;
+import f0.Composer;
+import p5.Unit;
+import y5.Function2;
+import z5.Lambda;
+
+public final class CustomizeClearIconLambda extends Lambda implements Function2 {
+    public static final CustomizeClearIconLambda INSTANCE = new CustomizeClearIconLambda();
+
+    public CustomizeClearIconLambda() {
+        super(2);
+    }
+
+    /**
+     * Same drawable and description resource as CustomizeClearIconAltLambda,
+     * CustomizeClearIconBLambda and CustomizeClearIconCLambda. Editing one does not change the
+     * others. Changed 2 may skip; changed 0 redraws.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip only when the changed flags allow it and the composer is skipping
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
+            j2_2.a(d.f_2.Q(android.R.drawable.ic_menu_close_clear_cancel, composer, 0), androidx.compose.ui.platform.s_2.I(com.lorvonex.motortest.R.string.advanced_edit_systemCustomize_clr_description, composer), null, 0L, composer, 8, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.advanced;
+
+import app.animation.offset.h6_2;
+import f0.Composer;
+import p5.Unit;
+import s.RowScope;
+import y5.Function3;
+import z5.Intrinsics;
+import z5.Lambda;
+
+public final class FreeStopButtonLambda extends Lambda implements Function3 {
+
+    public static final FreeStopButtonLambda INSTANCE = new FreeStopButtonLambda();
+
+    public FreeStopButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Row content of an OutlinedButton. The null check on the receiver runs before the skip test,
+     * so it fails even on a pass that would skip.
+     */
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        // Skip when the changed flags allow it and the composer is skipping
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            h6_2.b(androidx.compose.ui.platform.s_2.I(com.lorvonex.motortest.R.string.advanced_btn_free_stop, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

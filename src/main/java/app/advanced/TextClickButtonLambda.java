@@ -1,0 +1,37 @@
+package app.advanced;
+
+import app.animation.offset.h6_2;
+import f0.Composer;
+import p5.Unit;
+import s.RowScope;
+import y5.Function3;
+import z5.Intrinsics;
+import z5.Lambda;
+
+public final class TextClickButtonLambda extends Lambda implements Function3 {
+    public static final TextClickButtonLambda INSTANCE = new TextClickButtonLambda();
+
+    public TextClickButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Row content of a Button, using the advanced_text_click resource. The receiver is checked
+     * before the skip test. Changed 16 gives (16 & 81) ^ 16 = 0 and may skip; 17 redraws.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // Skip when the changed flags allow it and the composer is skipping
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            h6_2.b(androidx.compose.ui.platform.s_2.I(com.lorvonex.motortest.R.string.advanced_text_click, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

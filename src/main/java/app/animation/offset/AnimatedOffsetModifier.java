@@ -1,0 +1,60 @@
+package app.animation.offset;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.d1_2;
+import b2.Dp;
+import app.util.d_2;
+import f0.Composer;
+import f0.State;
+import o.c_2;
+import o.t_2;
+import o.u_2;
+import q0.Modifier;
+import q0.a_2;
+import s.f1_2;
+import s.r0_2;
+import y5.Function3;
+import z5.Intrinsics;
+import z5.Lambda;
+
+public final class AnimatedOffsetModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+    public final OffsetAnimationState state;
+
+    // Animates the state's width and offset over 250 ms and applies them to the modifier.
+    @Override // y5.Function3
+    public Modifier invoke(Modifier modifier, Composer composer, Integer num) {
+        Modifier modifier2 = modifier;
+        Composer composer2 = composer;
+        num.intValue();
+        Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
+        // This group must be closed by the endReplaceableGroup call before returning, so no early
+        // return belongs between them.
+        composer2.startReplaceableGroup(321936383);
+        float f = this.state.width;
+        t_2 easing = u_2.a;
+        t_2 tweenEasing = u_2.a;
+
+        // Both animations use the same 250 ms tween, so the width and the offset stay in step
+        // while they change.
+        State<Dp> animateDpAsState = c_2.a(f, d_2.t(250, 0, tweenEasing, 2), null, composer2, 0, 4);
+        State<Dp> animateDpAsState2 = c_2.a(this.state.offset, d_2.t(250, 0, tweenEasing, 2), null, composer2, 0, 4);
+        Modifier filled = f1_2.g(modifier2, 0.0f, 1);
+        int alignmentValue = a_2.a;
+        Modifier wrapped = f1_2.o(filled, a_2.a_3.g, false, 2);
+        float offsetX = animateDpAsState2.getValue().value;
+        Intrinsics.checkNotNullParameter(wrapped, "$this$offset");
+        boolean inspectorInfoEnabled = d1_2.a;
+        c1_2 inspectorInfo = c1_2.k;
+        // Only the horizontal offset is animated and the vertical one stays 0. The animated width
+        // is applied after the offset.
+        Modifier result = f1_2.n(wrapped.then(new r0_2(offsetX, 0, true, inspectorInfo, null)), animateDpAsState.getValue().value);
+        composer2.endReplaceableGroup();
+        return result;
+    }
+
+    public AnimatedOffsetModifier(OffsetAnimationState offsetAnimationState) {
+        // The arity 3 matches the three parameters of Function3.
+        super(3);
+        this.state = offsetAnimationState;
+    }
+}

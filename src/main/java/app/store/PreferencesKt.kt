@@ -1,0 +1,15 @@
+@file:JvmName("PreferencesKt")
+
+package app.store
+
+import e3.DataStore
+
+suspend fun edit(
+    dataStore: DataStore<Preferences>,
+    transform: suspend (MutablePreferences) -> Unit
+): Preferences {
+    // The transform edits a fresh copy of the map, never the current snapshot's own map.
+    return dataStore.updateData { current ->
+        MutablePreferences(current.asMap().toMutableMap(), false).also { transform(it) }
+    }
+}
