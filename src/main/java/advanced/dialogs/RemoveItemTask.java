@@ -20,7 +20,7 @@ public final class RemoveItemTask extends z5.i_2 implements y5.a_2<p5.j_2> {
 	@Override
 	public p5.j_2 s()
 	{
-		repo.database.historyDao().delete(item);
+		repo.database.getVibrationDao().delete(item);
 		items.remove(this.item);
 		return p5.j_2.a;
 	}

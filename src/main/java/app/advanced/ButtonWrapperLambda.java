@@ -25,7 +25,7 @@ public final class ButtonWrapperLambda extends z5.i_2 implements y5.p_2 {
       y5.a_2<p5.j_2> onClick = this.$onClick;
       AdvancedComposables instance = AdvancedComposables.INSTANCE;
       // Masking with 14 keeps only bits 1 to 3 of $realState. For example, 23 (0b10111) gives 6.
-      i2_2.a(onClick, null, false, null, AdvancedComposables.iconContent, composer, this.$realState & 14, 14);
+      i2_2.a(onClick, null, false, null, AdvancedComposables.moreVertIconLambda, composer, this.$realState & 14, 14);
     }
     return p5.j_2.a;
   }

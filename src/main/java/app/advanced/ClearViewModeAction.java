@@ -15,7 +15,7 @@ public final class ClearViewModeAction extends z5.i_2 implements y5.a_2 {
 
   @Override
   public final Object s() {
-    AdvancedScreen.viewMode.setText("");
+    AdvancedScreenKt.viewMode.setTertiaryText("");
     return p5.j_2.a;
   }
 }

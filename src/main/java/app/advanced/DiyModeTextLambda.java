@@ -33,7 +33,7 @@ public final class DiyModeTextLambda extends Lambda implements Function2 {
             // one end call closes it.
             if (viewMode.getSecondaryText().length() > 0) {
                 composer.startReplaceableGroup(1581907731);
-                ClearSecondaryTextAction clearAction = ClearSecondaryTextAction.instance;
+                ClearSecondaryTextAction clearAction = ClearSecondaryTextAction.INSTANCE;
                 Function2<Composer, Integer, Unit> clearIcon = AdvancedComposables.customizeClearIconAltLambda;
                 i2_2.a(clearAction, null, false, null, clearIcon, composer, 0, 14);
             } else {

@@ -33,7 +33,7 @@ public final class SecondaryViewLambda extends Lambda implements Function2 {
             // single end call closes it.
             if (viewMode.getTertiaryText().length() > 0) {
                 composer.startReplaceableGroup(-1961563056);
-                ClearViewModeAction clearAction = ClearViewModeAction.instance;
+                ClearViewModeAction clearAction = ClearViewModeAction.INSTANCE;
                 Function2<Composer, Integer, Unit> clearIcon = AdvancedComposables.customizeClearIconBLambda;
                 i2_2.a(clearAction, null, false, null, clearIcon, composer, 0, 14);
             } else {

@@ -13,7 +13,7 @@ public final class ShowViewModeAction extends z5.i_2 implements y5.a_2 {
   @Override
   public final Object s() {
     // This only sets visible to true; nothing in this action sets it back.
-    AdvancedScreen.viewMode.setVisible(true);
+    AdvancedScreenKt.viewMode.setVisible(true);
     return p5.j_2.a;
   }
 }

@@ -3,11 +3,15 @@ package app.advanced;
 import f0.Composer;
 import p5.Unit;
 import s.RowScope;
+import s.a1_2;
 import y5.Function3;
 import z5.Intrinsics;
 import z5.Lambda;
 
-public final class TopAppBarLambda extends Lambda implements Function3 {
+/**
+ * TopAppBar with title.
+ */
+public final class TopAppBarLambda extends Lambda implements Function3, y5.q_2 {
     public static final TopAppBarLambda INSTANCE = new TopAppBarLambda();
 
     public TopAppBarLambda() {
@@ -33,4 +37,22 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
 
         return Unit.INSTANCE;
     }
+
+  @Override
+  public Object Z(Object obj, Object obj2, Object obj3) {
+    a1_2 rowScope = (a1_2) obj;
+    f0.g_2 composer = (f0.g_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    z5.h_2.d(rowScope, "$this$TopAppBar");
+    // Mask 81 is 0b1010001, so the test needs bit 4 set and bits 0 and 6 clear. For example, 18
+    // passes and 17 fails.
+    if ((intValue & 81) == 16 && composer.j()) {
+      composer.h();
+    } else {
+      ScreenTopBarContent instance = ScreenTopBarContent.INSTANCE;
+      // appNameTitle is read on each call, so a reassigned title shows on the next call.
+      b0.e_2.c(ScreenTopBarContent.appNameTitle, null, null, null, 0L, 0L, 0.0f, composer, 0, 126);
+    }
+    return p5.j_2.a;
+  }
 }

@@ -33,7 +33,7 @@ public final class ViewModeLambda extends Lambda implements Function2 {
             // its own key, and the one endReplaceableGroup closes either, keeping groups balanced.
             if (viewMode.getPrimaryText().length() > 0) {
                 composer.startReplaceableGroup(-1196385309);
-                ClearPrimaryTextAction clearAction = ClearPrimaryTextAction.instance;
+                ClearPrimaryTextAction clearAction = ClearPrimaryTextAction.INSTANCE;
                 Function2<Composer, Integer, Unit> clearIcon = AdvancedComposables.customizeClearIconLambda;
                 i2_2.a(clearAction, null, false, null, clearIcon, composer, 0, 14);
             } else {

@@ -1,6 +1,6 @@
 package app.util;
 
-import j6.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
@@ -34,7 +34,7 @@ public final class MathUtilsKt {
      */
     public static Iterator preHandlerIterator() {
         try {
-            return Arrays.asList(new b0_2[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

@@ -3,6 +3,8 @@ package com.lorvonex.motortest.database;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import dao.VibrationDao;
 import dao.VibrationDao_Impl;
 
@@ -31,6 +33,28 @@ public final class VibrationDatabase_Impl extends VibrationDatabase {
     // Expected vibration_effects schema is compared against what the open database reports; any
     // difference returns false with both descriptions.
     final n_2 _openCallback = new n_2(config, new n_2.a_2(1) {
+      @Override
+      public void createAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `vibration_effects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `timings` TEXT NOT NULL, `amplitude` TEXT NOT NULL, `repeate` INTEGER NOT NULL, `name` TEXT NOT NULL, `create_time` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b6c649c9b79b856b9b0a1f88731df9b1')");
+      }
+
+      @Override
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `vibration_effects`");
+      }
+
+      @Override
+      public void onCreate(final SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      public void onOpen(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+      }
+
       @Override
       public n_2.b_2 a(final w3.a_2 db) {
         final HashMap<String, d_2.a_2> _columnsVibrationEffects = new HashMap<String, d_2.a_2>(6);
@@ -183,6 +207,18 @@ public final class VibrationDatabase_Impl extends VibrationDatabase {
   @Override
   public List<u3.b_2> e(final Map<Class<? extends u3.a_2>, u3.a_2> autoMigrationSpecs) {
     return Arrays.asList(new u3.b_2[0]);
+  }
+
+  @Override
+  public void clearAllTables() {
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    try {
+      beginTransaction();
+      _db.execSQL("DELETE FROM `vibration_effects`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
   }
 
   @Override

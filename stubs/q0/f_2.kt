@@ -1,0 +1,15 @@
+// Adapter for the minified q0.f_2: a Modifier (the same type as q0.Modifier) forwarding to a real
+// one; its nested a_2 is Modifier.Companion, with the companion instance in a_2.j.
+package q0
+
+open class f_2(@JvmField val real: androidx.compose.ui.Modifier) : Modifier,
+    androidx.compose.ui.Modifier by real {
+    override fun then(other: androidx.compose.ui.Modifier): Modifier = f_2(real.then(other))
+
+    class a_2 private constructor() : f_2(androidx.compose.ui.Modifier) {
+        companion object {
+            @JvmField
+            val j = a_2()
+        }
+    }
+}
