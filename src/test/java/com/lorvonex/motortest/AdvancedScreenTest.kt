@@ -1,13 +1,16 @@
 package com.lorvonex.motortest
 
 import android.os.VibrationEffect
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import org.junit.Assert.assertArrayEquals
@@ -23,13 +26,19 @@ import org.robolectric.RobolectricTestRunner
 /** J7 to J12: what the advanced screen's controls ask of the vibrator, and its top bar. */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val device = FullVibrator()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun openAdvanced() = rule.showScreen(1)
+    fun openAdvanced() {
+        clearSettings()
+        rule.showScreen(1)
+    }
 
-    private fun click(text: String) = rule.onNodeWithText(text).performClick()
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
 
     private fun field(label: Int) = rule.onNode(hasSetTextAction() and hasText(string(label)))
 
@@ -40,14 +49,14 @@ class AdvancedScreenTest {
             R.string.advanced_text_heavyClick to VibrationEffect.EFFECT_HEAVY_CLICK,
             R.string.advanced_text_tick to VibrationEffect.EFFECT_TICK).forEach { (label, effect) ->
             click(string(label))
-            assertEquals(effect, vibrator().effectId)
+            assertEquals(effect, lastEffectId())
         }
     }
 
     @Test
     fun chosenPresetStartsAndStops() {
         click("Short")
-        click("Pulse")
+        rule.onNodeWithText("Pulse").performClick()
         Espresso.pressBack()
         rule.onNodeWithText("Pulse").assertExists()
         click(string(R.string.advanced_btn_pre_start))
@@ -70,13 +79,13 @@ class AdvancedScreenTest {
     fun systemEffectByIdAndUnsupportedId() {
         field(R.string.advanced_edit_system_customize).performTextInput("5")
         click(string(R.string.advanced_btn_system_customize_start))
-        assertEquals(VibrationEffect.EFFECT_HEAVY_CLICK, vibrator().effectId)
+        assertEquals(VibrationEffect.EFFECT_HEAVY_CLICK, lastEffectId())
 
         rule.onNodeWithContentDescription(string(R.string.advanced_edit_systemCustomize_clr_description)).performClick()
         field(R.string.advanced_edit_system_customize).performTextInput("999")
         click(string(R.string.advanced_btn_system_customize_start))
         rule.onNodeWithText(string(R.string.advanced_toast_systemCustomize_notSupportVlue)).assertExists()
-        assertEquals(VibrationEffect.EFFECT_HEAVY_CLICK, vibrator().effectId)
+        assertEquals(VibrationEffect.EFFECT_HEAVY_CLICK, lastEffectId())
     }
 
     @Test
@@ -91,12 +100,12 @@ class AdvancedScreenTest {
         assertTrue(vibrator().isCancelled)
 
         // Index 0 is the effect id field's clear icon; each DIY field shows its own while it has text.
-        repeat(3) { rule.onAllNodesWithContentDescription(string(R.string.advanced_edit_systemCustomize_clr_description))[1].performClick() }
+        repeat(3) { rule.onAllNodesWithContentDescription(string(R.string.advanced_edit_systemCustomize_clr_description))[1].performScrollTo().performClick() }
         val mode = app.advanced.viewMode
         assertEquals(listOf("", "", ""), listOf(mode.primaryText, mode.secondaryText, mode.tertiaryText))
 
         rule.onNodeWithContentDescription(string(R.string.advanced_fab_description)).performClick()
-        rule.onNodeWithText(string(R.string.advanced_edit_diy_repeat)).assertExists()
+        rule.onAllNodesWithText(string(R.string.advanced_edit_diy_repeat)).assertCountEquals(2)
     }
 
     @Test
@@ -112,10 +121,10 @@ class AdvancedScreenTest {
     fun topBarShowsTitleAndSwitchesSettings() {
         rule.onNodeWithText(string(R.string.app_name)).assertExists()
         rule.onNodeWithContentDescription("Settings").performClick()
-        click("Setting B")
+        rule.onNodeWithText("Setting B").performClick()
         rule.waitUntil(5_000) { rule.viewModel().itemB }
         rule.onNodeWithContentDescription("Settings").performClick()
-        click("Keep vibrating on pause")
+        rule.onNodeWithText("Keep vibrating on pause").performClick()
         rule.waitUntil(5_000) { rule.viewModel().keepVibratingOnPause }
     }
 }

@@ -22,13 +22,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import util.VibratorHelper
+import app.advanced.TopBarItemAJob
+import kotlinx.coroutines.runBlocking
 
 /** J1 to J6: start, the two start paths without full hardware, navigation, pause and destroy. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val device = FullVibrator()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
@@ -69,6 +75,9 @@ class MainActivityTest {
     @Test
     fun pauseStopsVibrationUnlessKeptOnAdvancedScreen() {
         val vm = rule.viewModel()
+        clearSettings()
+        ShadowLooper.idleMainLooper()
+        assertFalse(vm.keepVibratingOnPause)
         rule.showScreen(1)
         rule.onNodeWithText(string(R.string.advanced_btn_free_start)).performClick()
         assertTrue(vm.isVibrating.value)
@@ -77,9 +86,9 @@ class MainActivityTest {
         assertTrue(vibrator().isCancelled)
 
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        rule.onNodeWithContentDescription("Settings").performClick()
-        rule.onNodeWithText("Keep vibrating on pause").performClick()
-        rule.waitUntil(5_000) { vm.keepVibratingOnPause }
+        runBlocking { TopBarItemAJob(rule.activity, true) }
+        ShadowLooper.idleMainLooper()
+        assertTrue(vm.keepVibratingOnPause)
         rule.onNodeWithText(string(R.string.advanced_btn_free_start)).performClick()
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         assertTrue(vm.isVibrating.value)
@@ -115,7 +124,7 @@ class LimitedVibratorTest {
             scenario.onActivity { viewModel(it).changeScreen(1) }
             rule.waitForIdle()
             rule.onNodeWithText(string(R.string.advanced_text_click)).performClick()
-            assertEquals(VibrationEffect.EFFECT_CLICK, vibrator().effectId)
+            assertEquals(VibrationEffect.EFFECT_CLICK, lastEffectId())
         }
     }
 }
