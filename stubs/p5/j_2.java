@@ -1,6 +1,6 @@
-// Adapter for the minified p5.j_2: kotlin.Unit (j_2.a is Unit.INSTANCE).
+// Adapter for the minified p5.j_2: kotlin.Unit, with its instance in a (p5.Unit extends it).
 package p5;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 a = new j_2();
 }

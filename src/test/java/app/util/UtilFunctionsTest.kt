@@ -1,13 +1,22 @@
 package app.util
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.lorvonex.motortest.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** J17: MathUtilsKt, UtilsKt (exchange aside: it needs a live composer) and FloatArrayKt. */
+/** J17: MathUtilsKt, UtilsKt (exchange below: it needs a live composer) and FloatArrayKt. */
 class UtilFunctionsTest {
     @Test
     fun scaleAndOffsetMultipliesBeforeDividing() {
@@ -45,5 +54,27 @@ class UtilFunctionsTest {
         val values = floatArrayOf(0f, 1f, 2f, 3f, 4f)
         assertArrayEquals(floatArrayOf(1f, 2f), FloatArrayKt.sliceFloats(2, 1, 1, values), 0f)
         assertArrayEquals(FloatArrayKt.sliceFloats(2, 1, 1, values), FloatArrayKt.sliceFloats(1, 2, 1, values), 0f)
+    }
+}
+
+/** J17: UtilsKt.exchange opens two groups on a live composer and reads its remembered slot. */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun exchangeOpensTwoGroupsAndReadsTheSlot() {
+        var value: Any? = null
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val composer = f0.g_2.wrap(currentComposer)
+                value = UtilsKt.exchange(composer, 11, 12)
+                composer.o()
+                composer.o()
+            }
+        }
+        rule.waitForIdle()
+        assertSame(Composer.Empty, value)
     }
 }
