@@ -37,7 +37,8 @@ public final class VibrationDatabase_Impl extends VibrationDatabase {
       public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `vibration_effects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `timings` TEXT NOT NULL, `amplitude` TEXT NOT NULL, `repeate` INTEGER NOT NULL, `name` TEXT NOT NULL, `create_time` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b6c649c9b79b856b9b0a1f88731df9b1')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)",
+            new Object[] {42, "b6c649c9b79b856b9b0a1f88731df9b1"});
       }
 
       @Override
