@@ -7,6 +7,6 @@ public final class n_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static m0.b_2 a(Modifier modifier) {
         return new m0.b_2((kotlin.jvm.functions.Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(
-            modifier instanceof q0.f_2 ? ((q0.f_2) modifier).real : modifier));
+            q0.f_2.unwrap(modifier)));
     }
 }

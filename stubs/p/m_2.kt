@@ -10,7 +10,7 @@ object m_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int) =
-        q0.f_2(((modifier as? q0.f_2)?.real ?: modifier).clickable(
+        q0.f_2(q0.f_2.unwrap(modifier).clickable(
             mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel,
             if (mask and 4 != 0) null else role as Role?, onClick as () -> Unit
         ))

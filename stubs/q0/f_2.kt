@@ -6,6 +6,12 @@ open class f_2(@JvmField val real: androidx.compose.ui.Modifier) : Modifier,
     androidx.compose.ui.Modifier by real {
     override fun then(other: androidx.compose.ui.Modifier): Modifier = f_2(real.then(other))
 
+    companion object {
+        /** The real Modifier behind an adapter, for handing on to Compose. */
+        @JvmStatic
+        fun unwrap(modifier: androidx.compose.ui.Modifier) = (modifier as? f_2)?.real ?: modifier
+    }
+
     class a_2 private constructor() : f_2(androidx.compose.ui.Modifier) {
         companion object {
             @JvmField

@@ -28,19 +28,17 @@ class c_2 private constructor() {
 object f1_2 {
     @JvmStatic
     fun f(modifier: Modifier, fraction: Float, mask: Int) =
-        q0.f_2(modifier.real().fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+        q0.f_2(q0.f_2.unwrap(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 
     @JvmStatic
     fun g(modifier: Modifier, fraction: Float, mask: Int) =
-        q0.f_2(modifier.real().fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+        q0.f_2(q0.f_2.unwrap(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
     @JvmStatic
-    fun n(modifier: Modifier, width: Float) = q0.f_2(modifier.real().width(Dp(width)))
+    fun n(modifier: Modifier, width: Float) = q0.f_2(q0.f_2.unwrap(modifier).width(Dp(width)))
 
     @JvmStatic
     fun o(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int) = q0.f_2(
-        modifier.real().wrapContentSize(if (mask and 1 != 0) Alignment.Center else align!!, mask and 2 == 0 && unbounded)
+        q0.f_2.unwrap(modifier).wrapContentSize(if (mask and 1 != 0) Alignment.Center else align!!, mask and 2 == 0 && unbounded)
     )
-
-    private fun Modifier.real() = (this as? q0.f_2)?.real ?: this
 }

@@ -13,14 +13,10 @@ public final class w_2 {
     }
 
     public static q0.f_2 k(Modifier modifier, float alpha) {
-        return new q0.f_2(AlphaKt.alpha(real(modifier), alpha));
+        return new q0.f_2(AlphaKt.alpha(q0.f_2.unwrap(modifier), alpha));
     }
 
     public static q0.f_2 Q(Modifier modifier, PaddingValues padding) {
-        return new q0.f_2(PaddingKt.padding(real(modifier), padding));
-    }
-
-    private static Modifier real(Modifier modifier) {
-        return modifier instanceof q0.f_2 ? ((q0.f_2) modifier).real : modifier;
+        return new q0.f_2(PaddingKt.padding(q0.f_2.unwrap(modifier), padding));
     }
 }
