@@ -111,19 +111,22 @@ fun AdvancedBody() {
     val scope = rememberCoroutineScope()
     val mode = viewMode
     val effectId = remember { f0.q0_2.of("") }
+    // The scrolled area ends above the help FAB (56 dp + 16 dp margin), so no control lies under it.
     Column(
-        Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
+        Modifier.padding(bottom = 72.dp).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ vm.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)) },
-                content = row(AdvancedComposables.textClickButtonLambda))
+                Modifier.weight(1f), content = row(AdvancedComposables.textClickButtonLambda))
             Button({ vm.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK)) },
-                content = row(AdvancedComposables.textDoubleClickButtonLambda))
+                Modifier.weight(1f), content = row(AdvancedComposables.textDoubleClickButtonLambda))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ vm.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK)) },
-                content = row(AdvancedComposables.textHeavyClickButtonLambda))
+                Modifier.weight(1f), content = row(AdvancedComposables.textHeavyClickButtonLambda))
             Button({ vm.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)) },
-                content = row(AdvancedComposables.textTickButtonLambda))
+                Modifier.weight(1f), content = row(AdvancedComposables.textTickButtonLambda))
         }
         content(AdvancedComposables.modeContentLambda)()
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -22,9 +22,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** J7 to J12: what the advanced screen's controls ask of the vibrator, and its top bar. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdvancedScreenTest {
     @get:Rule(order = 0)
     val device = FullVibrator()
