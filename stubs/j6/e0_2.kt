@@ -14,4 +14,4 @@ fun A(key: Int, tracked: Boolean, block: Any): Any {
     return ComposableAdapter(composableLambdaInstance(key, tracked, ComposableAdapter(block, arity)), arity)
 }
 
-fun g(modifier: Modifier, x: Int, y: Float): q0.f_2 = q0.f_2(modifier.offset(x.dp, y.dp))
+fun g(modifier: Modifier, x: Int, y: Float): q0.f_2 = q0.f_2(q0.f_2.unwrap(modifier).offset(x.dp, y.dp))
