@@ -61,6 +61,8 @@ fun HomeScreen(onClickAdvanced: () -> Unit, onClickExit: () -> Unit) {
     val state = app.animation.offset.h5_2.remember(0)
     val height = with(LocalDensity.current) { LocalConfiguration.current.screenHeightDp.dp.toPx() }
     LaunchedEffect(state.d()) {
+        // Still shown at 1: the advanced screen was refused (no vibrator), so slide back to rest.
+        if (state.d() == 1) state.animateTo(0)
         if (state.d() == 2) onClickExit()
     }
     Scaffold(

@@ -11,9 +11,9 @@ public final class UtilsKt {
      */
     public static void requireNonNullParameter(int i, String str) {
         if (i == 0) {
-            // Frame 4 is taken as the method to name; adding or removing a call layer shifts which
-            // frame that is.
-            StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[4];
+            // Frame 2 is the calling method (0 is getStackTrace, 1 this method); adding or removing
+            // a call layer shifts which frame that is.
+            StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[2];
             NullPointerException nullPointerException = new NullPointerException("Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + '.' + stackTraceElement.getMethodName() + ", parameter " + str);
             h_2.f(nullPointerException, h_2.class.getName());
             throw nullPointerException;

@@ -40,7 +40,8 @@ class UtilFunctionsTest {
     fun requireNonNullParameterThrowsOnZeroNamingTheParameter() {
         UtilsKt.requireNonNullParameter(1, "str")
         val e = assertThrows(NullPointerException::class.java) { UtilsKt.requireNonNullParameter(0, "str") }
-        assertTrue(e.message!!.startsWith("Parameter specified as non-null is null: method "))
+        assertTrue(e.message!!.startsWith("Parameter specified as non-null is null: method " +
+            "app.util.UtilFunctionsTest.requireNonNullParameterThrowsOnZeroNamingTheParameter"))
         assertTrue(e.message!!.endsWith(", parameter str"))
     }
 

@@ -112,6 +112,9 @@ class LimitedVibratorTest {
             assertEquals(string(R.string.advanced_toast_notSupportVibrator), ShadowToast.getTextOfLatestToast())
             rule.onNodeWithText(string(R.string.main_text_slip_tip)).assertExists()
             rule.onNodeWithText(string(R.string.advanced_text_click)).assertDoesNotExist()
+            // Swiping up is refused: the home screen comes back into view.
+            rule.onRoot().performTouchInput { swipeUp() }
+            rule.onNodeWithText(string(R.string.main_text_slip_tip)).assertIsDisplayed()
         }
     }
 
