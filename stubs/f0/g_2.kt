@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
 class g_2 private constructor(@JvmField val real: androidx.compose.runtime.Composer) :
-    Composer, androidx.compose.runtime.Composer by real {
+    androidx.compose.runtime.Composer by real {
     fun j(): Boolean = real.skipping
     fun h() = real.skipToGroupEnd()
     fun k(key: Int) = real.startReplaceableGroup(key)

@@ -1,6 +1,6 @@
 // Hands a call on to a Kotlin function object of the given arity. j6.e0_2.A puts one around the
 // project's lambda (so Compose, which checks the arity, can take it as a composable block) and one
-// around the real ComposableLambda (so the project's casts to y5.Function2/3 and y5.p_2/q_2 hold).
+// around the real ComposableLambda (so the project's casts to Function2/3 and y5.p_2/q_2 hold).
 package j6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

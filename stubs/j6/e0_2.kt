@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun A(key: Int, tracked: Boolean, block: Any): Any {
-    val arity = (block as z5.i_2).arity
+    val arity = (block as? z5.i_2)?.arity ?: (block as kotlin.jvm.internal.FunctionBase<*>).arity
     return ComposableAdapter(composableLambdaInstance(key, tracked, ComposableAdapter(block, arity)), arity)
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
 private val dpDefaultSpring = spring(visibilityThreshold = Dp.VisibilityThreshold)
@@ -21,9 +22,9 @@ fun a(
     targetValue: Dp,
     animationSpec: AnimationSpec<Dp> = dpDefaultSpring,
     finishedListener: ((Dp) -> Unit)? = null,
-): f0.State<b2.Dp> {
+): State<b2.Dp> {
     val real = animateDpAsState(targetValue, animationSpec, finishedListener = finishedListener)
-    return object : f0.State<b2.Dp> {
+    return object : State<b2.Dp> {
         override val value get() = b2.Dp(real.value.value)
     }
 }

@@ -1,4 +1,4 @@
-// Adapter for the minified p5.j_2: kotlin.Unit, with its instance in a (p5.Unit extends it).
+// Adapter for the minified p5.j_2: kotlin.Unit, with its instance in a.
 package p5;
 
 public class j_2 {

@@ -1,11 +1,8 @@
-// Adapter for the minified q0.f_2: a Modifier (the same type as q0.Modifier) forwarding to a real
-// one; its nested a_2 is Modifier.Companion, with the companion instance in a_2.j.
+// Adapter for the minified q0.f_2: a Modifier forwarding to a real one; its nested a_2 is
+// Modifier.Companion, with the companion instance in a_2.j.
 package q0
 
-open class f_2(@JvmField val real: androidx.compose.ui.Modifier) : Modifier,
-    androidx.compose.ui.Modifier by real {
-    override fun then(other: androidx.compose.ui.Modifier): Modifier = f_2(real.then(other))
-
+open class f_2(@JvmField val real: androidx.compose.ui.Modifier) : androidx.compose.ui.Modifier by real {
     companion object {
         /** The real Modifier behind an adapter, for handing on to Compose. */
         @JvmStatic

@@ -1,6 +1,5 @@
 // Adapters for the half-restored z0.ImageVector (holds the real one; nested Builder with the old
-// synthetic constructor shape and c, the old addPath$default, both reading the $default mask) and
-// z0.PathNode (each node holds the real PathNode it stands for).
+// synthetic constructor shape and c, the old addPath$default, both reading the $default mask).
 package z0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -42,7 +41,7 @@ class ImageVector(@JvmField val real: RealVector) {
 
             @JvmStatic
             fun c(
-                builder: Builder, pathData: List<*>, pathFillType: Int, name: String?,
+                builder: Builder, pathData: List<RealNode>, pathFillType: Int, name: String?,
                 fill: v0.SolidColor?, fillAlpha: Float, stroke: v0.SolidColor?, strokeAlpha: Float,
                 strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
                 trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float, mask: Int,
@@ -51,7 +50,7 @@ class ImageVector(@JvmField val real: RealVector) {
                 val cap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeLineCap]
                 val join = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[strokeLineJoin]
                 builder.real.addPath(
-                    pathData.map { (it as? PathNode)?.real ?: it as RealNode },
+                    pathData,
                     pick(mask, 1, fillType, DefaultFillType),
                     pick(mask, 2, name, DefaultPathName)!!,
                     pick(mask, 3, fill?.real, null),
@@ -69,13 +68,4 @@ class ImageVector(@JvmField val real: RealVector) {
             }
         }
     }
-}
-
-sealed class PathNode(@JvmField val real: RealNode) {
-    class MoveTo(x: Float, y: Float) : PathNode(RealNode.MoveTo(x, y))
-    class HorizontalTo(x: Float) : PathNode(RealNode.HorizontalTo(x))
-    class RelativeLineTo(dx: Float, dy: Float) : PathNode(RealNode.RelativeLineTo(dx, dy))
-    class LineTo(x: Float, y: Float) : PathNode(RealNode.LineTo(x, y))
-    class RelativeVerticalTo(dy: Float) : PathNode(RealNode.RelativeVerticalTo(dy))
-    object Close : PathNode(RealNode.Close)
 }

@@ -25,12 +25,4 @@ public class h_2 {
         throwable.setStackTrace(Arrays.copyOfRange(frames, last + 1, frames.length));
         return throwable;
     }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        d(value, name);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
 }

@@ -1,11 +1,11 @@
 package app.advanced;
 
-import f0.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import j6.e0_2;
-import p5.Unit;
-import s.RowScope;
-import y5.Function2;
-import y5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda singletons used by the advanced screen.
 public final class AdvancedComposables {

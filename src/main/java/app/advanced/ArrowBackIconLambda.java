@@ -1,16 +1,16 @@
 package app.advanced;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.animation.offset.j2_2;
-import f0.Composer;
 import java.util.ArrayList;
 import java.util.List;
-import p5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v0.Color;
 import v0.SolidColor;
-import y5.Function2;
 import z0.ImageVector;
-import z0.PathNode;
-import z5.Lambda;
 
 public final class ArrowBackIconLambda extends Lambda implements Function2 {
 

@@ -1,10 +1,10 @@
 package app.advanced;
 
+import androidx.compose.runtime.Composer;
 import app.animation.offset.h6_2;
-import f0.Composer;
-import p5.Unit;
-import y5.Function2;
-import z5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EditDiyTimingsLambda extends Lambda implements Function2 {
     public static final EditDiyTimingsLambda INSTANCE = new EditDiyTimingsLambda();

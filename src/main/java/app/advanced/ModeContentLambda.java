@@ -1,9 +1,9 @@
 package app.advanced;
 
-import f0.Composer;
-import p5.Unit;
-import y5.Function2;
-import z5.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModeContentLambda extends Lambda implements Function2 {
     public static final ModeContentLambda INSTANCE = new ModeContentLambda();

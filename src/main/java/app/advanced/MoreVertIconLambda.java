@@ -1,14 +1,14 @@
 package app.advanced;
 
+import androidx.compose.runtime.Composer;
 import app.animation.offset.j2_2;
-import f0.Composer;
 import java.util.List;
-import p5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v0.Color;
 import v0.SolidColor;
-import y5.Function2;
 import z0.ImageVector;
-import z5.Lambda;
 
 public final class MoreVertIconLambda extends Lambda implements Function2 {
     public static final MoreVertIconLambda INSTANCE = new MoreVertIconLambda();

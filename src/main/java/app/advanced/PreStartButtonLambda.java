@@ -1,12 +1,12 @@
 package app.advanced;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.animation.offset.h6_2;
-import f0.Composer;
-import p5.Unit;
-import s.RowScope;
-import y5.Function3;
-import z5.Intrinsics;
-import z5.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreStartButtonLambda extends Lambda implements Function3 {
 

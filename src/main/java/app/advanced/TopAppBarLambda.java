@@ -1,12 +1,12 @@
 package app.advanced;
 
-import f0.Composer;
-import p5.Unit;
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.a1_2;
-import y5.Function3;
-import z5.Intrinsics;
-import z5.Lambda;
 
 /**
  * TopAppBar with title.

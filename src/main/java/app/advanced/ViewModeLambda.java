@@ -1,12 +1,12 @@
 package app.advanced;
 
-import app.viewmode.ViewMode;
+import androidx.compose.runtime.Composer;
 import app.animation.offset.i2_2;
-import f0.Composer;
-import p5.Unit;
-import y5.Function2;
-import z5.Intrinsics;
-import z5.Lambda;
+import app.viewmode.ViewMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModeLambda extends Lambda implements Function2 {
 

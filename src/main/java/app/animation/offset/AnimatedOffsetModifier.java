@@ -1,27 +1,27 @@
 package app.animation.offset;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.d1_2;
-import b2.Dp;
 import app.util.d_2;
-import f0.Composer;
-import f0.State;
+import b2.Dp;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.c_2;
 import o.t_2;
 import o.u_2;
-import q0.Modifier;
 import q0.a_2;
 import s.f1_2;
 import s.r0_2;
-import y5.Function3;
-import z5.Intrinsics;
-import z5.Lambda;
 
-public final class AnimatedOffsetModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class AnimatedOffsetModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public final OffsetAnimationState state;
 
     // Animates the state's width and offset over 250 ms and applies them to the modifier.
-    @Override // y5.Function3
+    @Override
     public Modifier invoke(Modifier modifier, Composer composer, Integer num) {
         Modifier modifier2 = modifier;
         Composer composer2 = composer;
