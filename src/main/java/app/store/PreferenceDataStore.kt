@@ -1,7 +1,7 @@
 package app.store
 
-import e3.DataStore
-import m6.Flow
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
 
 public class PreferenceDataStore(
     @JvmField val delegate: DataStore<Preferences>

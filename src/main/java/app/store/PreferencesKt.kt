@@ -2,7 +2,7 @@
 
 package app.store
 
-import e3.DataStore
+import androidx.datastore.core.DataStore
 
 suspend fun edit(
     dataStore: DataStore<Preferences>,

@@ -6,17 +6,17 @@ import android.os.Bundle
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
-import e.e_2
 import ui.AdvancedDetailScreen
 import ui.AdvancedScreen
 import ui.HomeScreen
 import util.VibratorHelper
 import viewmodel.MotorViewModel
 
-class MainActivity : e_2() {
+class MainActivity : ComponentActivity() {
 
     private val viewModel by viewModels<MotorViewModel>()
 
