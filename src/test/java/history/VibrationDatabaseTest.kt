@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13/J15 storage: VibrationDatabase through Room, VibrationDao insert, list and delete. */
+/** Saved-pattern storage: VibrationDatabase through Room, VibrationDao insert, list and delete. */
 @RunWith(RobolectricTestRunner::class)
 class VibrationDatabaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -10,7 +10,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J16: PreferenceDataStore, PreferencesKt.edit and TypedStore.Key. */
+/** PreferenceDataStore, PreferencesKt.edit and TypedStore.Key. */
 class PreferenceStoreTest {
     private class MemoryStore(var value: Preferences) : DataStore<Preferences> {
         override val data = flow { emit(value) }

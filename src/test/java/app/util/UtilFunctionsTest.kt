@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: MathUtilsKt, UtilsKt (exchange below: it needs a live composer) and FloatArrayKt. */
+/** MathUtilsKt, UtilsKt (exchange below: it needs a live composer) and FloatArrayKt. */
 class UtilFunctionsTest {
     @Test
     fun scaleAndOffsetMultipliesBeforeDividing() {
@@ -58,7 +58,7 @@ class UtilFunctionsTest {
     }
 }
 
-/** J17: UtilsKt.exchange opens two groups on a live composer and reads its remembered slot. */
+/** UtilsKt.exchange opens two groups on a live composer and reads its remembered slot. */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeTest {
     @get:Rule

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J7 to J12: what the advanced screen's controls ask of the vibrator, and its top bar. */
+/** What the advanced screen's controls ask of the vibrator, and its top bar. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdvancedScreenTest {

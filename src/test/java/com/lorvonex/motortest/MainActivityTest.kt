@@ -28,7 +28,7 @@ import util.VibratorHelper
 import app.advanced.TopBarItemAJob
 import kotlinx.coroutines.runBlocking
 
-/** J1 to J6: start, the two start paths without full hardware, navigation, pause and destroy. */
+/** Start, the two start paths without full hardware, navigation, pause and destroy. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule(order = 0)
@@ -98,7 +98,7 @@ class MainActivityTest {
     }
 }
 
-/** J2 and J3: the device lacks a vibrator, or only amplitude control. */
+/** The device lacks a vibrator, or only amplitude control. */
 @RunWith(RobolectricTestRunner::class)
 class LimitedVibratorTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** J13 to J15: saving the DIY pattern, importing one from text, and the saved list. */
+/** Saving the DIY pattern, importing one from text, and the saved list. */
 @RunWith(RobolectricTestRunner::class)
 class SavedPatternsTest {
     @get:Rule(order = 0)
