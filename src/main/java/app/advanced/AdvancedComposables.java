@@ -50,39 +50,39 @@ public final class AdvancedComposables {
     public static Function2<Composer, Integer, Unit> moreVertIconLambda;
 
     static {
-        // Each value gets a raw (Function2) or (Function3) cast before the generic one, so the
-        // generic cast compiles as unchecked. A wrong runtime type throws ClassCastException here
-        // and fails class initialization, and every later use of the class then fails too. The int
-        // passed with each lambda differs per field, so a copied line needs a new number.
-        modeContentLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985530431, false, ModeContentLambda.INSTANCE);
-        systemCustomizeTextLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985536524, false, SystemCustomizeTextLambda.INSTANCE);
-        customizeClearIconCLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985536807, false, CustomizeClearIconCLambda.INSTANCE);
-        systemCustomizeStartButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985535170, false, SystemCustomizeStartButtonLambda.INSTANCE);
-        textClickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985534674, false, TextClickButtonLambda.INSTANCE);
-        textDoubleClickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985534840, false, TextDoubleClickButtonLambda.INSTANCE);
-        textHeavyClickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985542547, false, TextHeavyClickButtonLambda.INSTANCE);
-        textTickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985541686, false, TextTickButtonLambda.INSTANCE);
-        preStartButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985541617, false, PreStartButtonLambda.INSTANCE);
-        preStopButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985540745, false, PreStopButtonLambda.INSTANCE);
-        freeStartButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985545582, false, FreeStartButtonLambda.INSTANCE);
-        freeStopButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985544711, false, FreeStopButtonLambda.INSTANCE);
-        editDiyTimingsLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985544499, false, EditDiyTimingsLambda.INSTANCE);
+        // Each cast to the generic type is unchecked. A wrong runtime type throws
+        // ClassCastException here and fails class initialization, and every later use of the class
+        // then fails too. The int passed with each lambda differs per field, so a copied line needs
+        // a new number.
+        modeContentLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985530431, false, ModeContentLambda.INSTANCE);
+        systemCustomizeTextLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985536524, false, SystemCustomizeTextLambda.INSTANCE);
+        customizeClearIconCLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985536807, false, CustomizeClearIconCLambda.INSTANCE);
+        systemCustomizeStartButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985535170, false, SystemCustomizeStartButtonLambda.INSTANCE);
+        textClickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985534674, false, TextClickButtonLambda.INSTANCE);
+        textDoubleClickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985534840, false, TextDoubleClickButtonLambda.INSTANCE);
+        textHeavyClickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985542547, false, TextHeavyClickButtonLambda.INSTANCE);
+        textTickButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985541686, false, TextTickButtonLambda.INSTANCE);
+        preStartButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985541617, false, PreStartButtonLambda.INSTANCE);
+        preStopButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985540745, false, PreStopButtonLambda.INSTANCE);
+        freeStartButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985545582, false, FreeStartButtonLambda.INSTANCE);
+        freeStopButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985544711, false, FreeStopButtonLambda.INSTANCE);
+        editDiyTimingsLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985544499, false, EditDiyTimingsLambda.INSTANCE);
         // ViewModeLambda reads customizeClearIconLambda when invoked, DiyModeTextLambda reads
         // customizeClearIconAltLambda and SecondaryViewLambda reads customizeClearIconBLambda.
         // Renaming or removing these three fields breaks those lambdas.
-        customizeClearIconLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985543883, false, CustomizeClearIconLambda.INSTANCE);
-        viewModeLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985544536, false, ViewModeLambda.INSTANCE);
-        diyAmplitudesLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985543016, false, DiyAmplitudesLambda.INSTANCE);
-        customizeClearIconAltLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985550449, false, CustomizeClearIconAltLambda.INSTANCE);
-        diyModeTextLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985550472, false, DiyModeTextLambda.INSTANCE);
-        diyRepeatLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985548933, false, DiyRepeatLambda.INSTANCE);
-        customizeClearIconBLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985549218, false, CustomizeClearIconBLambda.INSTANCE);
-        secondaryViewLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985548841, false, SecondaryViewLambda.INSTANCE);
-        diyStopButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985554503, false, DiyStopButtonLambda.INSTANCE);
-        fabHelpIconLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985553222, false, FabHelpIconLambda.INSTANCE);
-        appNameLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985552452, false, AppNameLambda.INSTANCE);
-        arrowBackIconLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985552845, false, ArrowBackIconLambda.INSTANCE);
-        topAppBarLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) e0_2.A(-985552755, false, TopAppBarLambda.INSTANCE);
-        moreVertIconLambda = (Function2<Composer, Integer, Unit>) (Function2) e0_2.A(-985552278, false, MoreVertIconLambda.INSTANCE);
+        customizeClearIconLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985543883, false, CustomizeClearIconLambda.INSTANCE);
+        viewModeLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985544536, false, ViewModeLambda.INSTANCE);
+        diyAmplitudesLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985543016, false, DiyAmplitudesLambda.INSTANCE);
+        customizeClearIconAltLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985550449, false, CustomizeClearIconAltLambda.INSTANCE);
+        diyModeTextLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985550472, false, DiyModeTextLambda.INSTANCE);
+        diyRepeatLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985548933, false, DiyRepeatLambda.INSTANCE);
+        customizeClearIconBLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985549218, false, CustomizeClearIconBLambda.INSTANCE);
+        secondaryViewLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985548841, false, SecondaryViewLambda.INSTANCE);
+        diyStopButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985554503, false, DiyStopButtonLambda.INSTANCE);
+        fabHelpIconLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985553222, false, FabHelpIconLambda.INSTANCE);
+        appNameLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985552452, false, AppNameLambda.INSTANCE);
+        arrowBackIconLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985552845, false, ArrowBackIconLambda.INSTANCE);
+        topAppBarLambda = (Function3<RowScope, Composer, Integer, Unit>) e0_2.A(-985552755, false, TopAppBarLambda.INSTANCE);
+        moreVertIconLambda = (Function2<Composer, Integer, Unit>) e0_2.A(-985552278, false, MoreVertIconLambda.INSTANCE);
     }
 }
