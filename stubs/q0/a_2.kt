@@ -16,8 +16,4 @@ class a_2 private constructor() {
     }
 
     class b_2(@JvmField val real: Alignment.Horizontal)
-
-    companion object {
-        @JvmField val a = 0
-    }
 }

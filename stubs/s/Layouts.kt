@@ -1,4 +1,4 @@
-// Adapters for the minified s.c_2 (Arrangement: a INSTANCE, d Top, e Bottom, g SpaceEvenly; k_2 holds
+// Adapters for the minified s.c_2 (Arrangement: d Top, e Bottom, g SpaceEvenly; k_2 holds
 // an Arrangement.Vertical, e_2 an Arrangement.HorizontalOrVertical, in field real) and s.f1_2
 // (SizeKt: f fillMaxSize, g fillMaxWidth, o wrapContentSize, with the library's defaults where the
 // mask bit is set, and n width).
@@ -18,7 +18,6 @@ class c_2 private constructor() {
     class e_2(@JvmField val real: Arrangement.HorizontalOrVertical)
 
     companion object {
-        @JvmField val a = c_2()
         @JvmField val d = k_2(Arrangement.Top)
         @JvmField val e = k_2(Arrangement.Bottom)
         @JvmField val g = e_2(Arrangement.SpaceEvenly)

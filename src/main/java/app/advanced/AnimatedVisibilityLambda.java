@@ -10,8 +10,6 @@ import com.lorvonex.motortest.R;
 import f0.e2_2;
 import f0.p1_2;
 
-import java.util.Objects;
-
 import s.f1_2;
 
 /**
@@ -33,7 +31,6 @@ public final class AnimatedVisibilityLambda extends z5.i_2 implements y5.q_2 {
     // are.
     z5.h_2.d(visibilityScope, "$this$AnimatedVisibility");
     q0.f_2 fillWidthModifier = f1_2.f(q0.f_2.a_2.j, 0.0f, 1);
-    s.c_2 arrangementInstance = s.c_2.a;
     s.c_2.k_2 verticalArrangement = s.c_2.e;
     q0.a_2.b_2 horizontalAlignment = q0.a_2.a_3.n;
     composer.k(-1113030915);
@@ -42,7 +39,6 @@ public final class AnimatedVisibilityLambda extends z5.i_2 implements y5.q_2 {
     b2.b_2 density = composer.y(androidx.compose.ui.platform.p0_2.e_4);
     b2.j_2 layoutDirection = composer.y(androidx.compose.ui.platform.p0_2.j_3);
     x1_2 viewConfiguration = composer.y(androidx.compose.ui.platform.p0_2.n_3);
-    Objects.requireNonNull(j1.a_2.c_4);
     y5.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
     y5.q_2<p1_2<j1.a_2>, f0.g_2, Integer, p5.j_2> materializeBlock = h1.n_2.a(fillWidthModifier);
     // Layout needs an f0.d_2 here. Otherwise w_2.D() runs, and if it returns, throw null raises a

@@ -35,8 +35,6 @@ public final class ArrowBackIconLambda extends Lambda implements Function2 {
                 // Size and viewport are both 24 by 24, so the path coordinates below are in 0 to
                 // 24 units.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = z0.m_2.a;
-                Color.Companion colorCompanion = Color.Companion;
                 SolidColor fill = new SolidColor(Color.c, null);
                 List pathNodes = new ArrayList();
                 // Traced points: (20,11) to (7.83,11) to (13.42,5.41) to (12,4) to the tip (4,12),

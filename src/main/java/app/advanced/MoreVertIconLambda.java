@@ -28,8 +28,6 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
             // afterwards, so later path edits need a fresh process to show.
             if (cached == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = z0.m_2.a;
-                Color.Companion colorCompanion = Color.Companion;
                 SolidColor fill = new SolidColor(Color.c, null);
                 e.o_2 pathBuilder = new e.o_2(3);
                 // Three runs of calls, each ending with a(), start at (12,8), (12,10) and (12,16).

@@ -49,7 +49,6 @@ public final class TopAppBarLambda extends Lambda implements Function3, y5.q_2 {
     if ((intValue & 81) == 16 && composer.j()) {
       composer.h();
     } else {
-      ScreenTopBarContent instance = ScreenTopBarContent.INSTANCE;
       // appNameTitle is read on each call, so a reassigned title shows on the next call.
       b0.e_2.c(ScreenTopBarContent.appNameTitle, null, null, null, 0L, 0L, 0.0f, composer, 0, 126);
     }

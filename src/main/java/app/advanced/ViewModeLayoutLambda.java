@@ -7,8 +7,6 @@ import app.animation.offset.h5_2;
 import f0.e2_2;
 import f0.p1_2;
 
-import java.util.Objects;
-
 /**
  * Lays out the panel in a padded box and calls the direct callback when the state's current value is 1.
  */
@@ -47,7 +45,6 @@ public final class ViewModeLayoutLambda extends z5.i_2 implements y5.q_2 {
       b2.b_2 density = composerInstance.y(androidx.compose.ui.platform.p0_2.e_4);
       b2.j_2 layoutDirection = composerInstance.y(androidx.compose.ui.platform.p0_2.j_3);
       x1_2 viewConfiguration = composerInstance.y(androidx.compose.ui.platform.p0_2.n_3);
-      Objects.requireNonNull(j1.a_2.c_4);
       y5.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
       y5.q_2<p1_2<j1.a_2>, f0.g_2, Integer, p5.j_2> materializeBlock = h1.n_2.a(modifier);
       if (!(composerInstance.z() instanceof f0.d_2)) {

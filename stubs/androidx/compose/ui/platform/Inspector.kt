@@ -1,5 +1,4 @@
-// Adapters for the minified androidx.compose.ui.platform.c1_2 (k is NoInspectorInfo, forwarded)
-// and d1_2 (a is isDebugInspectorInfoEnabled, read when d1_2 is first used).
+// Adapter for the minified androidx.compose.ui.platform.c1_2 (k is NoInspectorInfo, forwarded).
 package androidx.compose.ui.platform
 
 class c1_2 private constructor(real: (InspectorInfo) -> Unit) : (InspectorInfo) -> Unit by real {
@@ -7,9 +6,4 @@ class c1_2 private constructor(real: (InspectorInfo) -> Unit) : (InspectorInfo) 
         @JvmField
         val k = c1_2(NoInspectorInfo)
     }
-}
-
-object d1_2 {
-    @JvmField
-    val a = isDebugInspectorInfoEnabled
 }

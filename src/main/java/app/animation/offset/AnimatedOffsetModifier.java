@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.d1_2;
 import app.util.d_2;
 import b2.Dp;
 import kotlin.jvm.functions.Function3;
@@ -23,32 +22,26 @@ public final class AnimatedOffsetModifier extends Lambda<Modifier> implements Fu
     // Animates the state's width and offset over 250 ms and applies them to the modifier.
     @Override
     public Modifier invoke(Modifier modifier, Composer composer, Integer num) {
-        Modifier modifier2 = modifier;
-        Composer composer2 = composer;
         num.intValue();
-        Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This group must be closed by the endReplaceableGroup call before returning, so no early
         // return belongs between them.
-        composer2.startReplaceableGroup(321936383);
-        float f = this.state.width;
-        t_2 easing = u_2.a;
+        composer.startReplaceableGroup(321936383);
         t_2 tweenEasing = u_2.a;
 
         // Both animations use the same 250 ms tween, so the width and the offset stay in step
         // while they change.
-        State<Dp> animateDpAsState = c_2.a(f, d_2.t(250, 0, tweenEasing, 2), null, composer2, 0, 4);
-        State<Dp> animateDpAsState2 = c_2.a(this.state.offset, d_2.t(250, 0, tweenEasing, 2), null, composer2, 0, 4);
-        Modifier filled = f1_2.g(modifier2, 0.0f, 1);
-        int alignmentValue = a_2.a;
+        State<Dp> animateDpAsState = c_2.a(this.state.width, d_2.t(250, 0, tweenEasing, 2), null, composer, 0, 4);
+        State<Dp> animateDpAsState2 = c_2.a(this.state.offset, d_2.t(250, 0, tweenEasing, 2), null, composer, 0, 4);
+        Modifier filled = f1_2.g(modifier, 0.0f, 1);
         Modifier wrapped = f1_2.o(filled, a_2.a_3.g, false, 2);
         float offsetX = animateDpAsState2.getValue().value;
         Intrinsics.checkNotNullParameter(wrapped, "$this$offset");
-        boolean inspectorInfoEnabled = d1_2.a;
         c1_2 inspectorInfo = c1_2.k;
         // Only the horizontal offset is animated and the vertical one stays 0. The animated width
         // is applied after the offset.
         Modifier result = f1_2.n(wrapped.then(new r0_2(offsetX, 0, true, inspectorInfo, null)), animateDpAsState.getValue().value);
-        composer2.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 
