@@ -26,17 +26,17 @@ public final class ViewModeLayoutLambda extends z5.i_2 implements y5.q_2 {
 
   @Override
   public Object Z(Object scope, Object composer, Object intBits) {
-    s.u0_2 ConstrainedLayoutReferences = (s.u0_2) scope;
+    s.u0_2 paddingValues = (s.u0_2) scope;
     f0.g_2 composerInstance = (f0.g_2) composer;
     int bits = ((Number) intBits).intValue();
-    z5.h_2.d(ConstrainedLayoutReferences, "it");
+    z5.h_2.d(paddingValues, "it");
     // When bits & 14 is 0, 4 or 2 is OR-ed in first, depending on A(scope). The result then has to
     // equal 18 under mask 91. For example, bits 16 gives 18 and passes when A is false, but gives
     // 20 and fails when A is true.
-    if (((((bits & 14) == 0 ? bits | (composerInstance.A(ConstrainedLayoutReferences) ? 4 : 2) : bits) & 91) ^ 18) == 0 && composerInstance.j()) {
+    if (((((bits & 14) == 0 ? bits | (composerInstance.A(paddingValues) ? 4 : 2) : bits) & 91) ^ 18) == 0 && composerInstance.j()) {
       composerInstance.h();
     } else {
-      q0.f_2 modifier = androidx.compose.ui.platform.w_2.Q(q0.f_2.a_2.j, ConstrainedLayoutReferences);
+      q0.f_2 modifier = androidx.compose.ui.platform.w_2.Q(q0.f_2.a_2.j, paddingValues);
       y5.a_2<Boolean> visibility = this.$addCodeVisibility;
       int changedFlags = this.$$changed;
       composerInstance.k(-1990474327);
