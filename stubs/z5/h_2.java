@@ -4,7 +4,7 @@ package z5;
 
 import java.util.Arrays;
 
-public class h_2 {
+public final class h_2 {
     public static void d(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -22,7 +22,6 @@ public final class AnimatedOffsetModifier extends Lambda<Modifier> implements Fu
     // Animates the state's width and offset over 250 ms and applies them to the modifier.
     @Override
     public Modifier invoke(Modifier modifier, Composer composer, Integer num) {
-        num.intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This group must be closed by the endReplaceableGroup call before returning, so no early
         // return belongs between them.
@@ -31,16 +30,16 @@ public final class AnimatedOffsetModifier extends Lambda<Modifier> implements Fu
 
         // Both animations use the same 250 ms tween, so the width and the offset stay in step
         // while they change.
-        State<Dp> animateDpAsState = c_2.a(this.state.width, d_2.t(250, 0, tweenEasing, 2), null, composer, 0, 4);
-        State<Dp> animateDpAsState2 = c_2.a(this.state.offset, d_2.t(250, 0, tweenEasing, 2), null, composer, 0, 4);
+        State<Dp> animatedWidth = c_2.a(this.state.width, d_2.t(250, 0, tweenEasing, 2), null, composer, 0, 4);
+        State<Dp> animatedOffset = c_2.a(this.state.offset, d_2.t(250, 0, tweenEasing, 2), null, composer, 0, 4);
         Modifier filled = f1_2.g(modifier, 0.0f, 1);
         Modifier wrapped = f1_2.o(filled, a_2.a_3.g, false, 2);
-        float offsetX = animateDpAsState2.getValue().value;
+        float offsetX = animatedOffset.getValue().value;
         Intrinsics.checkNotNullParameter(wrapped, "$this$offset");
         c1_2 inspectorInfo = c1_2.k;
         // Only the horizontal offset is animated and the vertical one stays 0. The animated width
         // is applied after the offset.
-        Modifier result = f1_2.n(wrapped.then(new r0_2(offsetX, 0, true, inspectorInfo, null)), animateDpAsState.getValue().value);
+        Modifier result = f1_2.n(wrapped.then(new r0_2(offsetX, 0, true, inspectorInfo, null)), animatedWidth.getValue().value);
         composer.endReplaceableGroup();
         return result;
     }
