@@ -1,4 +1,4 @@
-// Adapters for the half-restored v0.Color (c is Color.Black as its packed long) and v0.SolidColor
+// Adapters for v0.Color (c is Color.Black as its packed long) and v0.SolidColor
 // (holds the real SolidColor brush, which z0.ImageVector.Builder.c hands on; Brush is sealed).
 package v0
 

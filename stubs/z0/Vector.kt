@@ -1,4 +1,4 @@
-// Adapters for the half-restored z0.ImageVector (holds the real one; nested Builder with the old
+// Adapter for z0.ImageVector (holds the real one; nested Builder with the old
 // synthetic constructor shape and c, the old addPath$default, both reading the $default mask).
 package z0
 
